@@ -60,9 +60,9 @@ public abstract class SuggestionWindowMixin {
         boolean scrolling = above || below;
         // This is true only when the mouse has moved since the last stored position, so a still
         // pointer never overrides the current selection.
-        boolean justDoIt = field_2767.field_1343 != mouseX || field_2767.field_1342 != mouseY;
+        boolean mouseMoved = field_2767.field_1343 != mouseX || field_2767.field_1342 != mouseY;
 
-        if (justDoIt) {
+        if (mouseMoved) {
             field_2767 = new class_241(mouseX, mouseY);
         }
 
@@ -98,7 +98,7 @@ public abstract class SuggestionWindowMixin {
             // The strict comparisons mean a pointer exactly on a row edge does not count as
             // hovering it.
             if (mouseX > field_2771.method_3321() && mouseX < field_2771.method_3321() + field_2771.method_3319() && mouseY > field_2771.method_3322() + 12 * i && mouseY < field_2771.method_3322() + 12 * i + 12) {
-                if (justDoIt) {
+                if (mouseMoved) {
                     method_2374(i + field_2769);
                 }
                 printTooltip = true;
